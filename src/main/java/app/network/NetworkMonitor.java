@@ -34,12 +34,11 @@ public final class NetworkMonitor extends y {
 
     @Override
     public final void a() {
-        ConnectivityManager manager = a;
         // Matches the constructor, which registers the callback only when the manager is non-null.
-        if (manager == null)
+        if (a == null)
             return;
 
-        manager.unregisterNetworkCallback(this.networkCallback);
+        a.unregisterNetworkCallback(this.networkCallback);
     }
 
     @Override
